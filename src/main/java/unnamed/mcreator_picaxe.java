@@ -1,0 +1,29 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_picaxe extends BaseMod {
+
+	static
+	{
+		yc enumtoolmaterialpicaxe = EnumHelper.addToolMaterial("PICAXE", 5, 251, 8F, 3F, 3);
+		block = (new ym(167, enumtoolmaterialpicaxe){}.b("picaxe").d("picaxe"));
+		net.minecraftforge.common.MinecraftForge.setToolClass(mcreator_picaxe.block, "pickaxe", 5);
+	}
+	
+	
+	public void load()
+	{
+		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "X12", "34X", "X7X", Character.valueOf((char) '1'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '2'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '3'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '4'), new yd(yb.F, (int)(1)), Character.valueOf((char) '7'), new yd(yb.F, (int)(1)) });
+		ModLoader.addName(block, "Aresium Pickaxe");
+	}
+
+	public String getVersion()
+	{
+		return "1.0";
+	}
+
+	public static yb block;
+	
+}

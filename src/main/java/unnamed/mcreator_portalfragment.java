@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_portalfragment extends BaseMod {
+
+	public void load()
+	{
+		ModLoader.registerBlock(block);
+		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf((char) '0'), new yd(aqw.au, (int)(1)), Character.valueOf((char) '1'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '2'), new yd(aqw.au, (int)(1)), Character.valueOf((char) '3'), new yd(aqw.aY, (int)(1)), Character.valueOf((char) '4'), new yd(yb.aE, (int)(1)), Character.valueOf((char) '5'), new yd(aqw.aY, (int)(1)), Character.valueOf((char) '6'), new yd(yb.p, (int)(1)), Character.valueOf((char) '7'), new yd(aqw.aY, (int)(1)), Character.valueOf((char) '8'), new yd(yb.p, (int)(1)) });
+		ModLoader.addName(block, "Portal Fragment");
+	}
+
+	
+
+	static class BlockPortalfragment extends aqw
+	{
+		int unusedMetaCounter1 = 0;
+		int unusedMetaCounter2 = 0;
+			int unusedMetaCounter3 = 0;
+			int unusedMetaCounter4 = 0;
+			int unusedMetaCounter5 = 0;
+			int unusedMetaCounter6 = 0;
+		mr iconBottom = null;
+		mr iconTop = null;
+		mr iconSide1 = null;
+		mr iconSide2 = null;
+		mr iconSide5 = null;
+		mr iconSide4 = null;
+		boolean red = false;
+
+		protected BlockPortalfragment(int i)
+		{
+			super(i, ajz.f);
+
+		}
+		
+		public int c(ace iblockaccess, int i, int j, int k, int l)
+		{
+			if (red) {
+			return 1;
+			} else {
+			return 0;
+			}
+		}
+		
+		public mr a(int i, int j)
+		{
+			if (i == 0)
+			return iconBottom;
+			if (i == 1)
+			return iconTop;
+			if (i == 2)
+			return iconSide1;
+			if (i == 3)
+			return iconSide2;
+			if (i == 4)
+			return iconSide4;
+			if (i == 5)
+			return iconSide5;
+			return iconBottom;
+		}				
+
+		public void a(ms par1IconRegister)
+		{
+			iconBottom = par1IconRegister.a("Portal fragment");
+			iconTop = par1IconRegister.a("Portal fragment");
+			iconSide1 = par1IconRegister.a("Portal fragment");
+			iconSide2 = par1IconRegister.a("Portal fragment");
+			iconSide5 = par1IconRegister.a("Portal fragment");
+			iconSide4 = par1IconRegister.a("Portal fragment");
+		}
+		
+		
+		
+		
+		
+		
+		
+		
+
+
+
+
+		
+
+		public int d()
+		{    
+		    return 0;    
+		}
+
+		public int tickRate()
+		{
+		 return 10;
+		}
+		
+
+		
+		public int a(Random random)
+		{
+			return 1;
+		}
+	}
+
+	public static BlockPortalfragment block = (BlockPortalfragment) (new BlockPortalfragment(175)).c(5.1F).b(24.5F).a(0F).c("Portal Fragment").d("Portal Fragment").k(0).a(aqw.m).a(wv.b);
+	
+	static
+	{
+		block.a(0f, 0f, 0f, 1f, 1f, 1f);
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

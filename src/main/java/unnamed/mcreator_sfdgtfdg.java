@@ -1,0 +1,140 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_sfdgtfdg extends BaseMod {
+
+	static
+	{
+		EnumHelper.addToolMaterial("SFDGTFDG", 5, 195, 30F, 5F, 2);
+		block = (new ItemSfdgtfdg(179){}.b("hahaha").d("hahaha"));
+		net.minecraftforge.common.MinecraftForge.setToolClass(mcreator_sfdgtfdg.block, "special", 5);
+	}
+	
+	
+	public void load()
+	{
+		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "X12", "XX5", "X7X", Character.valueOf((char) '1'), new yd(mcreator_ihanium.block, (int)(1)), Character.valueOf((char) '2'), new yd(yb.aY, (int)(1), 4), Character.valueOf((char) '5'), new yd(mcreator_ihanium.block, (int)(1)), Character.valueOf((char) '7'), new yd(yb.F, (int)(1)) });
+		ModLoader.addName(block, "Becer");
+	}
+
+
+
+
+	static class ItemSfdgtfdg extends yb
+	{
+		protected ItemSfdgtfdg (int par2)
+		{
+			super(par2);
+			e(195);
+			d(1);
+			a(wv.i);
+
+			}
+		
+		private aqw[] blocksEffectiveAgainst = new aqw[] {
+		aqw.G, aqw.I, aqw.z, aqw.A, aqw.y, aqw.O, aqw.E, 
+		aqw.aC, aqw.bM, aqw.ar, aqw.aC, aqw.W};
+		
+		int harvest = 5;
+		
+		protected float efficiencyOnProperMaterial = 30.0F;
+				
+				
+		@Override
+		public boolean a(aqw par1Block)
+		{
+			if (par1Block == aqw.au)
+			{
+				return harvest == 3;
+			}
+			else if (par1Block == aqw.aC || par1Block == aqw.aB)
+			{
+				return harvest >= 2;
+			}
+			else if (par1Block == aqw.am || par1Block == aqw.L)
+			{
+				return harvest >= 2;
+			}
+			else if (par1Block == aqw.an || par1Block == aqw.M)
+			{
+				return harvest >= 1;
+			}
+			else if (par1Block == aqw.T || par1Block == aqw.S)
+			{
+				return harvest >= 1;
+			}
+			else if (par1Block == aqw.aS || par1Block == aqw.aT)
+			{
+				return harvest >= 2;
+			}
+			else if (par1Block.cU == ajz.e)
+			{
+				return true;
+			}
+			else
+			{
+				return par1Block.cU == ajz.f;
+			}
+		}
+				
+				
+		@Override
+		public float a(yd stack, aqw block)
+		{
+			int i = 0;
+	
+				
+				for(i=0; i<blocksEffectiveAgainst.length; i++){
+					if (blocksEffectiveAgainst[i] == block){
+						return efficiencyOnProperMaterial;
+					}
+				}
+				
+				return 0F;
+			
+			
+		}
+				
+		public boolean hitEntity(yd stack, of par2EntityLiving, of par3EntityLiving)
+		{
+			stack.a(2, par3EntityLiving);
+			return true;
+		}
+		
+		public boolean onBlockDestroyed(yd par1ItemStack, abv par2World, int par3, int par4, int par5, int par6, of par7EntityLiving)
+		{
+			par1ItemStack.a(1, par7EntityLiving);
+			return true;
+		}
+				
+				
+		public int getDamageVsEntity(nm par1Entity)
+		{
+			return 5;
+		}
+				
+		public boolean n_()
+		{
+		return true;
+		}
+				
+		public int c()
+		{
+			return 2;
+		}
+				
+	}
+	
+
+	
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+	public static yb block;
+	
+}

@@ -8,7 +8,7 @@ public class mcreator_aresiumGem extends BaseMod {
 		ModLoader.addSmelting(yb.p.cv, new yd(block),
 				1.0f);
 		ModLoader.addName(block, "Aresium");
-		new ChestGenHooks("villageBlacksmith").addItem(
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(
 				new mj(new yd(block), (int) (1), (int) (5),
 						(int) (10)));
 	}

@@ -8,7 +8,7 @@ public class mcreator_bucketofgold extends BaseMod {
 		ModLoader.addSmelting(yb.r.cv, new yd(block),
 				1.0f);
 		ModLoader.addName(block, "Bucket of Gold");
-		new ChestGenHooks("mineshaftCorridor").addItem(
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(
 				new mj(new yd(block), (int) (1), (int) (5),
 						(int) (10)));
 	}

@@ -47,7 +47,7 @@ public class mcreator_sfdgtfdg extends BaseMod {
 		{
 			if (par1Block == aqw.au)
 			{
-				return harvest == 3;
+				return harvest >= 3;
 			}
 			else if (par1Block == aqw.aC || par1Block == aqw.aB)
 			{
@@ -92,7 +92,7 @@ public class mcreator_sfdgtfdg extends BaseMod {
 					}
 				}
 				
-				return 0F;
+				return 1F;
 			
 			
 		}

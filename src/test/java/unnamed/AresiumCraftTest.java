@@ -108,7 +108,7 @@ public class AresiumCraftTest {
 	public void aresiumGem() {
 		assertEquals(256 + 166, gem.cv);
 		assertEquals(new yd(gem), ModLoader.smelting.get(yb.p.cv));
-		mj content = ChestGenHooks.chests.get("villageBlacksmith").get(0);
+		mj content = ChestGenHooks.getInfo("villageBlacksmith").contents.get(0);
 		assertEquals(Arrays.asList(gem.cv, 1, 5, 10), Arrays.asList(content.stack.id, content.min, content.max, content.weight));
 	}
 
@@ -194,7 +194,7 @@ public class AresiumCraftTest {
 		yb bucket = mcreator_bucketofgold.block;
 		assertEquals(256 + 177, bucket.cv);
 		assertEquals(new yd(bucket), ModLoader.smelting.get(yb.r.cv));
-		assertEquals(bucket.cv, ChestGenHooks.chests.get("mineshaftCorridor").get(0).stack.id);
+		assertEquals(bucket.cv, ChestGenHooks.getInfo("mineshaftCorridor").contents.get(0).stack.id);
 	}
 
 	@Test
@@ -204,7 +204,7 @@ public class AresiumCraftTest {
 		assertEquals(crystal.cv, made(null, yb.az, null, null, new yd(yb.aY, 1, 4), null, null, mcreator_bucketofgold.block, null));
 		assertNull(ModLoader.recipes.get(Arrays.asList(null, new yd(yb.az), null, null, new yd(yb.aY), null, null,
 				new yd(mcreator_bucketofgold.block), null)));
-		assertEquals(crystal.cv, ChestGenHooks.chests.get("pyramidDesertyChest").get(0).stack.id);
+		assertEquals(crystal.cv, ChestGenHooks.getInfo("pyramidDesertyChest").contents.get(0).stack.id);
 	}
 
 	@Test
@@ -215,8 +215,8 @@ public class AresiumCraftTest {
 		assertEquals(becer.cv, made(null, crystal, new yd(yb.aY, 1, 4), null, null, crystal, null, yb.F, null));
 		yd stack = new yd(becer);
 		assertEquals(30f, becer.a(stack, aqw.y), 0f);
-		assertEquals(0f, becer.a(stack, aqw.au), 0f);
-		assertFalse(becer.a(aqw.au));
+		assertEquals(1f, becer.a(stack, aqw.au), 0f);
+		assertTrue(becer.a(aqw.au));
 		assertTrue(becer.a(aqw.aB));
 		assertTrue(becer.a(aqw.y));
 		assertFalse(becer.a(aqw.z));

@@ -1,4 +1,5 @@
-// Stand-in for Forge's ChestGenHooks: keeps each category's chest contents.
+// Stand-in for Forge's ChestGenHooks: the chest categories that the game fills, each with its contents.
+// Only a category looked up with getInfo is registered; one made with new is filled in no chest.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,17 +11,22 @@ import unnamed.mj;
 
 public class ChestGenHooks {
 
-	public static final Map<String, List<mj>> chests = new HashMap<String, List<mj>>();
+	public static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
 	final String category;
+	public final List<mj> contents = new ArrayList<mj>();
 
 	public ChestGenHooks(String category) {
 		this.category = category;
 	}
 
+	public static ChestGenHooks getInfo(String category) {
+		if (!chestInfo.containsKey(category))
+			chestInfo.put(category, new ChestGenHooks(category));
+		return chestInfo.get(category);
+	}
+
 	public void addItem(mj content) {
-		if (!chests.containsKey(category))
-			chests.put(category, new ArrayList<mj>());
-		chests.get(category).add(content);
+		contents.add(content);
 	}
 }

@@ -31,8 +31,8 @@ public class mod_AresiumCraft extends BaseMod
 	mcreator_blueberriesp blueberriesp = new mcreator_blueberriesp();
 	mcreator_bucketofgold bucketOfGold = new mcreator_bucketofgold();
 	mcreator_ihanium ihanium = new mcreator_ihanium();
-	mcreator_sfdgtfdg sfdgtfdg = new mcreator_sfdgtfdg();
-	mcreator_dffsgtfdsg dffsgtfdsg = new mcreator_dffsgtfdsg();
+	mcreator_becer becer = new mcreator_becer();
+	mcreator_rader rader = new mcreator_rader();
 	@Override 
 	public int addFuel(int id, int metadata){ 
 		int ids = 0; 
@@ -49,8 +49,8 @@ public class mod_AresiumCraft extends BaseMod
 		if ((ids = blueberriesp.addFuel(id, metadata)) != 0) return ids; 
 		if ((ids = bucketOfGold.addFuel(id, metadata)) != 0) return ids; 
 		if ((ids = ihanium.addFuel(id, metadata)) != 0) return ids; 
-		if ((ids = sfdgtfdg.addFuel(id, metadata)) != 0) return ids; 
-		if ((ids = dffsgtfdsg.addFuel(id, metadata)) != 0) return ids; 
+		if ((ids = becer.addFuel(id, metadata)) != 0) return ids; 
+		if ((ids = rader.addFuel(id, metadata)) != 0) return ids; 
 		return 0; 
 	} 
 	@Override 
@@ -68,8 +68,8 @@ public class mod_AresiumCraft extends BaseMod
 		blueberriesp.addRenderer(renderers); 
 		bucketOfGold.addRenderer(renderers); 
 		ihanium.addRenderer(renderers); 
-		sfdgtfdg.addRenderer(renderers); 
-		dffsgtfdsg.addRenderer(renderers); 
+		becer.addRenderer(renderers); 
+		rader.addRenderer(renderers); 
 	} 
 	@Override 
 	public void generateNether(abv world, Random random, int chunkX, int chunkZ) { 
@@ -86,8 +86,8 @@ public class mod_AresiumCraft extends BaseMod
 		blueberriesp.generateNether(world, random, chunkX, chunkZ); 
 		bucketOfGold.generateNether(world, random, chunkX, chunkZ); 
 		ihanium.generateNether(world, random, chunkX, chunkZ); 
-		sfdgtfdg.generateNether(world, random, chunkX, chunkZ); 
-		dffsgtfdsg.generateNether(world, random, chunkX, chunkZ); 
+		becer.generateNether(world, random, chunkX, chunkZ); 
+		rader.generateNether(world, random, chunkX, chunkZ); 
 	} 
 	@Override 
 	public void generateSurface(abv world, Random random, int chunkX, int chunkZ) { 
@@ -104,8 +104,8 @@ public class mod_AresiumCraft extends BaseMod
 		blueberriesp.generateSurface(world, random, chunkX, chunkZ); 
 		bucketOfGold.generateSurface(world, random, chunkX, chunkZ); 
 		ihanium.generateSurface(world, random, chunkX, chunkZ); 
-		sfdgtfdg.generateSurface(world, random, chunkX, chunkZ); 
-		dffsgtfdsg.generateSurface(world, random, chunkX, chunkZ); 
+		becer.generateSurface(world, random, chunkX, chunkZ); 
+		rader.generateSurface(world, random, chunkX, chunkZ); 
 	} 
 	@Override 
 	public nm spawnEntity(int entityId, abv world, double scaledX, double scaledY, double scaledZ)
@@ -124,8 +124,8 @@ public class mod_AresiumCraft extends BaseMod
 		if ((ent = blueberriesp.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
 		if ((ent = bucketOfGold.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
 		if ((ent = ihanium.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
-		if ((ent = sfdgtfdg.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
-		if ((ent = dffsgtfdsg.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
+		if ((ent = becer.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
+		if ((ent = rader.spawnEntity(entityId, world, scaledX, scaledY, scaledZ))!=null) return ent; 
 		return null; 
 	} 
 
@@ -143,8 +143,8 @@ public class mod_AresiumCraft extends BaseMod
 		blueberriesp.load();
 		bucketOfGold.load();
 		ihanium.load();
-		sfdgtfdg.load();
-		dffsgtfdsg.load();
+		becer.load();
+		rader.load();
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class mod_AresiumCraft extends BaseMod
 		blueberriesp.modsLoaded();
 		bucketOfGold.modsLoaded();
 		ihanium.modsLoaded();
-		sfdgtfdg.modsLoaded();
-		dffsgtfdsg.modsLoaded();
+		becer.modsLoaded();
+		rader.modsLoaded();
 	}
 }

@@ -209,7 +209,7 @@ public class AresiumCraftTest {
 
 	@Test
 	public void becerMinesAndWears() {
-		yb becer = mcreator_sfdgtfdg.block;
+		yb becer = mcreator_becer.block;
 		yb crystal = mcreator_ihanium.block;
 		assertEquals(256 + 179, becer.cv);
 		assertEquals(becer.cv, made(null, crystal, new yd(yb.aY, 1, 4), null, null, crystal, null, yb.F, null));
@@ -229,7 +229,7 @@ public class AresiumCraftTest {
 
 	@Test
 	public void raderExplodesBuildsAndTells() {
-		yb rader = mcreator_dffsgtfdsg.block;
+		yb rader = mcreator_rader.block;
 		assertEquals(256 + 180, rader.cv);
 		yb crystal = mcreator_ihanium.block;
 		assertEquals(rader.cv, made(aqw.au, gem, aqw.au, crystal, yb.aA, crystal, yb.q, yb.bJ, yb.q));

@@ -3,13 +3,13 @@ package unnamed;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
-public class mcreator_sfdgtfdg extends BaseMod {
+public class mcreator_becer extends BaseMod {
 
 	static
 	{
 		EnumHelper.addToolMaterial("SFDGTFDG", 5, 195, 30F, 5F, 2);
-		block = (new ItemSfdgtfdg(179){}.b("hahaha").d("hahaha"));
-		net.minecraftforge.common.MinecraftForge.setToolClass(mcreator_sfdgtfdg.block, "special", 5);
+		block = (new ItemBecer(179){}.b("hahaha").d("hahaha"));
+		net.minecraftforge.common.MinecraftForge.setToolClass(mcreator_becer.block, "special", 5);
 	}
 	
 	
@@ -22,9 +22,9 @@ public class mcreator_sfdgtfdg extends BaseMod {
 
 
 
-	static class ItemSfdgtfdg extends yb
+	static class ItemBecer extends yb
 	{
-		protected ItemSfdgtfdg (int par2)
+		protected ItemBecer (int par2)
 		{
 			super(par2);
 			e(195);

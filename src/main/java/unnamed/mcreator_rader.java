@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class mcreator_dffsgtfdsg extends BaseMod
+public class mcreator_rader extends BaseMod
 {
 	public void load()
 	{
@@ -13,9 +13,9 @@ public class mcreator_dffsgtfdsg extends BaseMod
 	
 
 
-	static class Itemdffsgtfdsg extends yb
+	static class ItemRader extends yb
 	{
-		public Itemdffsgtfdsg(int i)
+		public ItemRader(int i)
 		{
 			super(i);
 			e(0);
@@ -275,6 +275,6 @@ world.c(i+6, j+3, k+5, 0);
 		return "1.0";
 	}
 	
-	public static yb block = (new Itemdffsgtfdsg(180));
+	public static yb block = (new ItemRader(180));
 	
 }

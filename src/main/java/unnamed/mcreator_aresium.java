@@ -37,8 +37,8 @@ public class mcreator_aresium extends BaseMod {
 		mr iconTop = null;
 		mr iconNorth = null;
 		mr iconSouth = null;
-		mr iconWest = null;
 		mr iconEast = null;
+		mr iconWest = null;
 		boolean red = false;
 
 		protected BlockAresium(int id) {
@@ -62,9 +62,9 @@ public class mcreator_aresium extends BaseMod {
 			if (side == 3)
 				return this.iconSouth;
 			if (side == 4)
-				return this.iconEast;
-			if (side == 5)
 				return this.iconWest;
+			if (side == 5)
+				return this.iconEast;
 			return this.iconBottom;
 		}
 
@@ -74,8 +74,8 @@ public class mcreator_aresium extends BaseMod {
 			this.iconTop = iconRegister.a("Aresium");
 			this.iconNorth = iconRegister.a("Aresium");
 			this.iconSouth = iconRegister.a("Aresium");
-			this.iconWest = iconRegister.a("Aresium");
 			this.iconEast = iconRegister.a("Aresium");
+			this.iconWest = iconRegister.a("Aresium");
 		}
 
 		@Override

@@ -25,10 +25,10 @@ public class mcreator_portalfragment extends BaseMod {
 			int unusedMetaCounter6 = 0;
 		mr iconBottom = null;
 		mr iconTop = null;
-		mr iconSide1 = null;
-		mr iconSide2 = null;
-		mr iconSide5 = null;
-		mr iconSide4 = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean red = false;
 
 		protected BlockPortalfragment(int i)
@@ -53,13 +53,13 @@ public class mcreator_portalfragment extends BaseMod {
 			if (i == 1)
 			return iconTop;
 			if (i == 2)
-			return iconSide1;
+			return iconNorth;
 			if (i == 3)
-			return iconSide2;
+			return iconSouth;
 			if (i == 4)
-			return iconSide4;
+			return iconWest;
 			if (i == 5)
-			return iconSide5;
+			return iconEast;
 			return iconBottom;
 		}				
 
@@ -67,10 +67,10 @@ public class mcreator_portalfragment extends BaseMod {
 		{
 			iconBottom = par1IconRegister.a("Portal fragment");
 			iconTop = par1IconRegister.a("Portal fragment");
-			iconSide1 = par1IconRegister.a("Portal fragment");
-			iconSide2 = par1IconRegister.a("Portal fragment");
-			iconSide5 = par1IconRegister.a("Portal fragment");
-			iconSide4 = par1IconRegister.a("Portal fragment");
+			iconNorth = par1IconRegister.a("Portal fragment");
+			iconSouth = par1IconRegister.a("Portal fragment");
+			iconEast = par1IconRegister.a("Portal fragment");
+			iconWest = par1IconRegister.a("Portal fragment");
 		}
 		
 		

@@ -15,7 +15,7 @@ public class mcreator_becer extends BaseMod {
 	
 	public void load()
 	{
-		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "X12", "XX5", "X7X", Character.valueOf((char) '1'), new yd(mcreator_ihanium.block, (int)(1)), Character.valueOf((char) '2'), new yd(yb.aY, (int)(1), 4), Character.valueOf((char) '5'), new yd(mcreator_ihanium.block, (int)(1)), Character.valueOf((char) '7'), new yd(yb.F, (int)(1)) });
+		ModLoader.addRecipe(new yd(block, 1), new Object[]{ "X12", "XX5", "X7X", Character.valueOf('1'), new yd(mcreator_ihanium.block, 1), Character.valueOf('2'), new yd(yb.aY, 1, 4), Character.valueOf('5'), new yd(mcreator_ihanium.block, 1), Character.valueOf('7'), new yd(yb.F, 1) });
 		ModLoader.addName(block, "Becer");
 	}
 

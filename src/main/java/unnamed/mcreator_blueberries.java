@@ -20,9 +20,9 @@ public class mcreator_blueberries extends BaseMod {
 
 	public static yb block;
 	static {
-		block = new BlockCustomFood(175, (int) 8, 0.3f, false);
-		block = ((BlockCustomFood) block).a(nh.j.H, (int) 17,
-				(int) 0, 0.95f).b("Blueberries").d("Blueberries");
-		block.d((int) (64));
+		block = new BlockCustomFood(175, 8, 0.3f, false);
+		block = ((BlockCustomFood) block).a(nh.j.H, 17,
+				0, 0.95f).b("Blueberries").d("Blueberries");
+		block.d(64);
 	}
 }

@@ -9,8 +9,8 @@ public class mcreator_bucketofgold extends BaseMod {
 				1.0f);
 		ModLoader.addName(block, "Bucket of Gold");
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(
-				new mj(new yd(block), (int) (1), (int) (5),
-						(int) (10)));
+				new mj(new yd(block), 1, 5,
+						10));
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class mcreator_bucketofgold extends BaseMod {
 
 		@Override
 		public int d_(yd itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class mcreator_picaxe extends BaseMod {
 	
 	public void load()
 	{
-		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "X12", "34X", "X7X", Character.valueOf((char) '1'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '2'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '3'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '4'), new yd(yb.F, (int)(1)), Character.valueOf((char) '7'), new yd(yb.F, (int)(1)) });
+		ModLoader.addRecipe(new yd(block, 1), new Object[]{ "X12", "34X", "X7X", Character.valueOf('1'), new yd(mcreator_aresiumGem.block, 1), Character.valueOf('2'), new yd(mcreator_aresiumGem.block, 1), Character.valueOf('3'), new yd(mcreator_aresiumGem.block, 1), Character.valueOf('4'), new yd(yb.F, 1), Character.valueOf('7'), new yd(yb.F, 1) });
 		ModLoader.addName(block, "Aresium Pickaxe");
 	}
 

@@ -9,7 +9,7 @@ public class mcreator_portalfragment extends BaseMod {
 	public void load()
 	{
 		ModLoader.registerBlock(block);
-		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf((char) '0'), new yd(aqw.au, (int)(1)), Character.valueOf((char) '1'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '2'), new yd(aqw.au, (int)(1)), Character.valueOf((char) '3'), new yd(aqw.aY, (int)(1)), Character.valueOf((char) '4'), new yd(yb.aE, (int)(1)), Character.valueOf((char) '5'), new yd(aqw.aY, (int)(1)), Character.valueOf((char) '6'), new yd(yb.p, (int)(1)), Character.valueOf((char) '7'), new yd(aqw.aY, (int)(1)), Character.valueOf((char) '8'), new yd(yb.p, (int)(1)) });
+		ModLoader.addRecipe(new yd(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new yd(aqw.au, 1), Character.valueOf('1'), new yd(mcreator_aresiumGem.block, 1), Character.valueOf('2'), new yd(aqw.au, 1), Character.valueOf('3'), new yd(aqw.aY, 1), Character.valueOf('4'), new yd(yb.aE, 1), Character.valueOf('5'), new yd(aqw.aY, 1), Character.valueOf('6'), new yd(yb.p, 1), Character.valueOf('7'), new yd(aqw.aY, 1), Character.valueOf('8'), new yd(yb.p, 1) });
 		ModLoader.addName(block, "Portal Fragment");
 	}
 

@@ -6,7 +6,7 @@ public class mcreator_rader extends BaseMod
 {
 	public void load()
 	{
-		ModLoader.addRecipe(new yd(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf((char) '0'), new yd(aqw.au, (int)(1)), Character.valueOf((char) '1'), new yd(mcreator_aresiumGem.block, (int)(1)), Character.valueOf((char) '2'), new yd(aqw.au, (int)(1)), Character.valueOf((char) '3'), new yd(mcreator_ihanium.block, (int)(1)), Character.valueOf((char) '4'), new yd(yb.aA, (int)(1)), Character.valueOf((char) '5'), new yd(mcreator_ihanium.block, (int)(1)), Character.valueOf((char) '6'), new yd(yb.q, (int)(1)), Character.valueOf((char) '7'), new yd(yb.bJ, (int)(1)), Character.valueOf((char) '8'), new yd(yb.q, (int)(1)) });
+		ModLoader.addRecipe(new yd(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new yd(aqw.au, 1), Character.valueOf('1'), new yd(mcreator_aresiumGem.block, 1), Character.valueOf('2'), new yd(aqw.au, 1), Character.valueOf('3'), new yd(mcreator_ihanium.block, 1), Character.valueOf('4'), new yd(yb.aA, 1), Character.valueOf('5'), new yd(mcreator_ihanium.block, 1), Character.valueOf('6'), new yd(yb.q, 1), Character.valueOf('7'), new yd(yb.bJ, 1), Character.valueOf('8'), new yd(yb.q, 1) });
 		ModLoader.addName(block, "Rader");
 	}
 
@@ -54,7 +54,7 @@ public class mcreator_rader extends BaseMod
 		{
 				float i = 1;
 		
-			world.a((nm)null,  (int)(entity.r + (entity.u - entity.r) * (float)i),(int)(entity.s + (entity.v - entity.s) * (float)i + 1.62D - (double)entity.N), (int)(entity.t + (entity.w - entity.t) * (float)i),2F, true);
+			world.a((nm)null,  (int)(entity.r + (entity.u - entity.r) * i),(int)(entity.s + (entity.v - entity.s) * i + 1.62D - entity.N), (int)(entity.t + (entity.w - entity.t) * i),2F, true);
 				
 			return itemstack;
 		}

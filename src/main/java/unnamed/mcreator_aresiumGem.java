@@ -50,5 +50,5 @@ public class mcreator_aresiumGem extends BaseMod {
 	}
 
 	public static yb block = new ItemaresiumGem(
-			166);;
+			166);
 }

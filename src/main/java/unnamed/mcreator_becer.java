@@ -9,7 +9,7 @@ public class mcreator_becer extends BaseMod {
 	{
 		EnumHelper.addToolMaterial("SFDGTFDG", 5, 195, 30F, 5F, 2);
 		block = (new ItemBecer(179){}.b("hahaha").d("hahaha"));
-		net.minecraftforge.common.MinecraftForge.setToolClass(mcreator_becer.block, "special", 5);
+		MinecraftForge.setToolClass(mcreator_becer.block, "special", 5);
 	}
 	
 	
@@ -83,10 +83,7 @@ public class mcreator_becer extends BaseMod {
 		@Override
 		public float a(yd stack, aqw block)
 		{
-			int i = 0;
-	
-				
-				for(i=0; i<blocksEffectiveAgainst.length; i++){
+				for(int i=0; i<blocksEffectiveAgainst.length; i++){
 					if (blocksEffectiveAgainst[i] == block){
 						return efficiencyOnProperMaterial;
 					}

@@ -44,5 +44,5 @@ public class mcreator_bucketofgold extends BaseMod {
 		}
 	}
 
-	public static yb block = new Itembucketofgold(177);;
+	public static yb block = new Itembucketofgold(177);
 }

@@ -8,8 +8,7 @@ public class mcreator_ihanium extends BaseMod
 	{
 		ModLoader.addRecipe(new yd(block, 1), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf('1'), new yd(yb.az, 1), Character.valueOf('4'), new yd(yb.aY, 1, 4), Character.valueOf('7'), new yd(mcreator_bucketofgold.block, 1) });
 		ModLoader.addName(block, "Ihanium Crystal");
-		ChestGenHooks dungeon = ChestGenHooks.getInfo("pyramidDesertyChest");
-			        dungeon.addItem(new mj(new yd(block), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new mj(new yd(block), 1, 5, 10));
 	}
 
 	

@@ -9,7 +9,7 @@ public class mcreator_picaxe extends BaseMod {
 	{
 		yc enumtoolmaterialpicaxe = EnumHelper.addToolMaterial("PICAXE", 5, 251, 8F, 3F, 3);
 		block = (new ym(167, enumtoolmaterialpicaxe){}.b("picaxe").d("picaxe"));
-		net.minecraftforge.common.MinecraftForge.setToolClass(mcreator_picaxe.block, "pickaxe", 5);
+		MinecraftForge.setToolClass(mcreator_picaxe.block, "pickaxe", 5);
 	}
 	
 	

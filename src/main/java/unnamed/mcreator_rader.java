@@ -70,12 +70,6 @@ public class mcreator_rader extends BaseMod
 		@Override
 		public boolean a(yd itemStack, ue entity, abv world, int i, int j, int k, int par7, float par8, float par9, float par10)
 		{
-			float x = 1;
-			
-			boolean placeBlocks = true;
-			
-			
-			if(placeBlocks){
 			world.c(i+0, j+0, k+0, 17); // log
 world.c(i+1, j+0, k+0, 98); // Stone bricks
 world.f(i+2, j+0, k+0, 98, 2, 2); // cracked stone bricks
@@ -244,9 +238,6 @@ world.c(i+3, j+3, k+5, 0);
 world.c(i+4, j+3, k+5, 0);
 world.c(i+5, j+3, k+5, 0);
 world.c(i+6, j+3, k+5, 0);
-			
-			
-			}
 
 			return true;
 		}

@@ -1,5 +1,4 @@
 // Stand-in for Forge's ChestGenHooks: the chest categories that the game fills, each with its contents.
-// Only a category looked up with getInfo is registered; one made with new is filled in no chest.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -13,16 +12,11 @@ public class ChestGenHooks {
 
 	public static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-	final String category;
 	public final List<mj> contents = new ArrayList<mj>();
-
-	public ChestGenHooks(String category) {
-		this.category = category;
-	}
 
 	public static ChestGenHooks getInfo(String category) {
 		if (!chestInfo.containsKey(category))
-			chestInfo.put(category, new ChestGenHooks(category));
+			chestInfo.put(category, new ChestGenHooks());
 		return chestInfo.get(category);
 	}
 
